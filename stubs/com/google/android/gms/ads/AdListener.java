@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' ad listener.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() { }
+}
