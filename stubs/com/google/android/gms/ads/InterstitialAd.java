@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial: no ad; loaded by loadAd, used up by show.
+// Stand-in for Google Mobile Ads' interstitial.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {

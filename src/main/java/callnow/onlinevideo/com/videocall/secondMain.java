@@ -1,5 +1,6 @@
 package callnow.onlinevideo.com.videocall;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -54,9 +55,10 @@ public class secondMain extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The market scheme needs a store app to handle it; with none installed
-                // startActivity throws.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=callnow.onlinevideo.com.videocall")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=callnow.onlinevideo.com.videocall")));
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 

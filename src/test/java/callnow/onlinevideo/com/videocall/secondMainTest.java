@@ -22,8 +22,10 @@ public class secondMainTest {
 
     @Test
     public void shareOpensStorePage() {
-        // toUri gives the bare URI only for an ACTION_VIEW intent
+        // bare URI only for ACTION_VIEW
         assertEquals("market://details?id=callnow.onlinevideo.com.videocall", click(R.id.shareit).toUri(0));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click(R.id.shareit);
     }
 
     @Test
