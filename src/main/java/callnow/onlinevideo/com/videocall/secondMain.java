@@ -71,11 +71,9 @@ public class secondMain extends AppCompatActivity {
             public void onClick(View v) {
                 // The interstitial is shown before WhatsApp launches, so both start on one click.
                 displayInterstitial();
-                Intent sendIntent = new Intent(Intent.ACTION_MAIN);
-
                 PackageManager pm = getPackageManager();
 
-                sendIntent = pm.getLaunchIntentForPackage("com.whatsapp");
+                Intent sendIntent = pm.getLaunchIntentForPackage("com.whatsapp");
                 // null when WhatsApp is not installed
                 if (sendIntent != null) {
                     sendIntent.addCategory(Intent.CATEGORY_LAUNCHER);
