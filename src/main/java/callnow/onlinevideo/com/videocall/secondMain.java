@@ -64,8 +64,8 @@ public class secondMain extends AppCompatActivity {
 
 
 
-        Button bClock = (Button) findViewById(R.id.open);
-        bClock.setOnClickListener(new View.OnClickListener() {
+        Button btn_open = (Button) findViewById(R.id.open);
+        btn_open.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
