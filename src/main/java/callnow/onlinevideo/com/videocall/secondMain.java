@@ -28,7 +28,7 @@ public class secondMain extends AppCompatActivity {
         setContentView(R.layout.activity_second_main);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class secondMain extends AppCompatActivity {
             }
         });
 
-        Button btn_share = (Button) findViewById(R.id.shareit);
+        Button btn_share = findViewById(R.id.shareit);
         btn_share.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -64,7 +64,7 @@ public class secondMain extends AppCompatActivity {
 
 
 
-        Button btn_open = (Button) findViewById(R.id.open);
+        Button btn_open = findViewById(R.id.open);
         btn_open.setOnClickListener(new View.OnClickListener() {
 
             @Override
