@@ -71,9 +71,11 @@ public class secondMain extends AppCompatActivity {
             public void onClick(View v) {
                 // The interstitial is shown before WhatsApp launches, so both start on one click.
                 displayInterstitial();
+                Intent sendIntent;
+
                 PackageManager pm = getPackageManager();
 
-                Intent sendIntent = pm.getLaunchIntentForPackage("com.whatsapp");
+                sendIntent = pm.getLaunchIntentForPackage("com.whatsapp");
                 // null when WhatsApp is not installed
                 if (sendIntent != null) {
                     sendIntent.addCategory(Intent.CATEGORY_LAUNCHER);
