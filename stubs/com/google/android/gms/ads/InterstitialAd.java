@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial.
+// Stand-in for Google Mobile Ads' interstitial: no ad; loaded by loadAd, used up by show.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
